@@ -1,0 +1,198 @@
+package com.ixrovo.Tempmail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The screen's jobs J1 to J7, started as a user starts them: the launch, a tap, the back key. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenTest {
+  static final String INBOX = "https://www.mailinator.com/v2/inbox.jsp?zone=public&query=";
+
+  static home launch() {
+    return Robolectric.buildActivity(home.class).setup().get();
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static String text(Object view) {
+    return ((TextView) view).getText().toString();
+  }
+
+  static int background(View view) {
+    return ((ColorDrawable) view.getBackground()).getColor();
+  }
+
+  static int adLoads() {
+    return (int) ShadowLog.getLogsForTag("AdMobInterstitial").stream().filter(l -> l.type == Log.INFO).count();
+  }
+
+  /** Types the name in TextBox1 and taps generatbtn. */
+  static void openInbox(home form, String name) {
+    ((EditText) form.TextBox1.getView()).setText(name);
+    form.generatbtn.getView().performClick();
+    idle();
+  }
+
+  @Test
+  public void J1_launchCreatesEveryComponentWithItsPropertiesThenInitializes() {
+    home form = launch();
+    assertSame(form, home.home);
+    assertEquals("Temp Mail", text(form.Label1.getView()));
+    assertSame(form.Horizontal_Arrangement1.getView(), form.Label1.getView().getParent());
+    assertEquals(0xFFF44336, background(form.Horizontal_Arrangement1.getView()));
+    assertEquals("Enter  e,g Alex", ((EditText) form.TextBox1.getView()).getHint().toString());
+    assertSame(form.card.getView(), form.TextBox1.getView().getParent());
+    assertEquals("@mailinator.com", text(form.Label2.getView()));
+    assertSame(form.main.getView(), form.generatbtn.getView().getParent());
+    assertSame(form.webview.getView(), form.Web_Viewer1.getView().getParent());
+    assertEquals("home", text(form.homes.getView()));
+    assertEquals("close", text(form.close.getView()));
+    assertSame(form.Horizontal_Arrangement3.getView(), form.close.getView().getParent());
+    assertNotNull(form.Floating_Action_Button1.getView().getParent());
+    assertNotNull(form.Notifier1);
+    assertNotNull(form.AdMob_Interstitial1);
+    assertNotNull(form.Clock1);
+    assertNotNull(form.CardView1);
+    assertNotNull(form.TaifunClipboard1);
+    assertEquals("home", form.getTitle().toString());
+    assertFalse(form.TitleVisible());
+    assertEquals("Tempmailspace", form.AppName());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, form.getRequestedOrientation());
+    assertEquals(0xFFF44336, form.getWindow().getStatusBarColor());
+    Dialog welcome = ShadowDialog.getLatestDialog();
+    assertTrue(welcome instanceof ProgressDialog && welcome.isShowing());
+    assertEquals("Welcome...", shadowOf((AlertDialog) welcome).getMessage().toString());
+    assertEquals(View.VISIBLE, form.main.getView().getVisibility());
+    assertEquals(View.VISIBLE, form.footer.getView().getVisibility());
+    assertEquals(View.GONE, form.webview.getView().getVisibility());
+  }
+
+  @Test
+  public void J2_clockDismissesTheWelcomeDialogAfterThreeSeconds() {
+    launch();
+    Dialog welcome = ShadowDialog.getLatestDialog();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+    assertTrue(welcome.isShowing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    assertFalse(welcome.isShowing());
+  }
+
+  @Test
+  public void J3_generatbtnOpensTheInboxOfTheTypedName() {
+    home form = launch();
+    int loads = adLoads();
+    openInbox(form, "Alex");
+    WebView web = (WebView) form.Web_Viewer1.getView();
+    assertEquals(INBOX + "Alex", shadowOf(web).getLastLoadedUrl());
+    assertEquals(loads + 1, adLoads());
+    Dialog progress = ShadowDialog.getLatestDialog();
+    assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+    assertEquals("", shadowOf((AlertDialog) progress).getMessage().toString());
+    assertEquals(View.GONE, form.main.getView().getVisibility());
+    assertEquals(View.GONE, form.footer.getView().getVisibility());
+    assertEquals(View.VISIBLE, form.webview.getView().getVisibility());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertFalse(progress.isShowing());
+    openInbox(form, "");
+    assertEquals(INBOX, shadowOf(web).getLastLoadedUrl());
+  }
+
+  @Test
+  public void J4_homesShowsTheStartAgain() {
+    home form = launch();
+    openInbox(form, "Alex");
+    int loads = adLoads();
+    form.homes.getView().performClick();
+    idle();
+    assertEquals(View.VISIBLE, form.main.getView().getVisibility());
+    assertEquals(View.VISIBLE, form.footer.getView().getVisibility());
+    assertEquals(View.GONE, form.webview.getView().getVisibility());
+    assertEquals(loads + 1, adLoads());
+  }
+
+  @Test
+  public void J5_floatingButtonCopiesTheAddress() {
+    home form = launch();
+    ((EditText) form.TextBox1.getView()).setText("Alex");
+    form.Floating_Action_Button1.getView().performClick();
+    ClipboardManager clipboard = (ClipboardManager) form.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("Alex@mailinator.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+  }
+
+  /** Taps close and answers the exit dialog with the given button. */
+  static AlertDialog exitDialog(home form, int button) {
+    form.close.getView().performClick();
+    idle();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    ShadowAlertDialog shadow = shadowOf(dialog);
+    assertEquals("EXIT?", shadow.getTitle().toString());
+    assertEquals("Do you Want to Exit", shadow.getMessage().toString());
+    assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+    assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    assertTrue(shadow.isCancelable());
+    dialog.getButton(button).performClick();
+    idle();
+    return dialog;
+  }
+
+  @Test
+  public void J6_closeAsksAndYesFinishesWhileCancelWelcomesBack() {
+    home form = launch();
+    int loads = adLoads();
+    exitDialog(form, AlertDialog.BUTTON_NEUTRAL);
+    assertFalse(form.isFinishing());
+    assertEquals("Welcome Back", ShadowToast.getTextOfLatestToast());
+    assertEquals(loads + 1, adLoads());
+    exitDialog(form, AlertDialog.BUTTON_POSITIVE);
+    assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void J7_backKeyGoesBackInTheViewerElseAsksToExit() {
+    home form = launch();
+    openInbox(form, "Alex");
+    WebView web = (WebView) form.Web_Viewer1.getView();
+    shadowOf(web).setCanGoBack(true);
+    AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+    form.onBackPressed();
+    assertEquals(1, shadowOf(web).getGoBackInvocations());
+    assertSame(before, ShadowAlertDialog.getLatestAlertDialog());
+    shadowOf(web).setCanGoBack(false);
+    form.onBackPressed();
+    AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("EXIT?", shadowOf(exit).getTitle().toString());
+    assertTrue(exit.isShowing());
+    assertFalse(form.isFinishing());
+  }
+}

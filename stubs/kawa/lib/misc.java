@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x: symbol and promise procedures
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+
+  /** The interned symbol of that name. */
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return SimpleSymbol.valueOf(name.toString());
+  }
+
+  /** Forces a Promise; anything else is answered as it is. */
+  public static Object force(Object value) {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
