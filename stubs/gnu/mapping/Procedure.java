@@ -52,10 +52,6 @@ public abstract class Procedure {
     properties.put(key, value);
   }
 
-  public synchronized Object getProperty(Object key) {
-    return properties == null ? null : properties.get(key);
-  }
-
   @Override
   public String toString() {
     return "#<procedure " + (name == null ? "" : name) + ">";

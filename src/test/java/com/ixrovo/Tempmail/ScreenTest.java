@@ -3,7 +3,6 @@ package com.ixrovo.Tempmail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -56,6 +56,14 @@ public class ScreenTest {
     return (int) ShadowLog.getLogsForTag("AdMobInterstitial").stream().filter(l -> l.type == Log.INFO).count();
   }
 
+  /** main and footer shown and webview hidden, or the reverse. */
+  static void assertStartShown(home form, boolean start) {
+    int shown = start ? View.VISIBLE : View.GONE;
+    assertEquals(shown, form.main.getView().getVisibility());
+    assertEquals(shown, form.footer.getView().getVisibility());
+    assertEquals(start ? View.GONE : View.VISIBLE, form.webview.getView().getVisibility());
+  }
+
   /** Types the name in TextBox1 and taps generatbtn. */
   static void openInbox(home form, String name) {
     ((EditText) form.TextBox1.getView()).setText(name);
@@ -85,16 +93,14 @@ public class ScreenTest {
     assertNotNull(form.CardView1);
     assertNotNull(form.TaifunClipboard1);
     assertEquals("home", form.getTitle().toString());
-    assertFalse(form.TitleVisible());
+    assertFalse(form.getActionBar().isShowing());
     assertEquals("Tempmailspace", form.AppName());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, form.getRequestedOrientation());
     assertEquals(0xFFF44336, form.getWindow().getStatusBarColor());
     Dialog welcome = ShadowDialog.getLatestDialog();
     assertTrue(welcome instanceof ProgressDialog && welcome.isShowing());
     assertEquals("Welcome...", shadowOf((AlertDialog) welcome).getMessage().toString());
-    assertEquals(View.VISIBLE, form.main.getView().getVisibility());
-    assertEquals(View.VISIBLE, form.footer.getView().getVisibility());
-    assertEquals(View.GONE, form.webview.getView().getVisibility());
+    assertStartShown(form, true);
   }
 
   @Test
@@ -118,9 +124,7 @@ public class ScreenTest {
     Dialog progress = ShadowDialog.getLatestDialog();
     assertTrue(progress instanceof ProgressDialog && progress.isShowing());
     assertEquals("", shadowOf((AlertDialog) progress).getMessage().toString());
-    assertEquals(View.GONE, form.main.getView().getVisibility());
-    assertEquals(View.GONE, form.footer.getView().getVisibility());
-    assertEquals(View.VISIBLE, form.webview.getView().getVisibility());
+    assertStartShown(form, false);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
     assertFalse(progress.isShowing());
     openInbox(form, "");
@@ -134,9 +138,7 @@ public class ScreenTest {
     int loads = adLoads();
     form.homes.getView().performClick();
     idle();
-    assertEquals(View.VISIBLE, form.main.getView().getVisibility());
-    assertEquals(View.VISIBLE, form.footer.getView().getVisibility());
-    assertEquals(View.GONE, form.webview.getView().getVisibility());
+    assertStartShown(form, true);
     assertEquals(loads + 1, adLoads());
   }
 
@@ -178,6 +180,13 @@ public class ScreenTest {
     assertTrue(form.isFinishing());
   }
 
+  /** The device's back key, pressed and released. */
+  static void backKey(home form) {
+    form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    idle();
+  }
+
   @Test
   public void J7_backKeyGoesBackInTheViewerElseAsksToExit() {
     home form = launch();
@@ -185,11 +194,11 @@ public class ScreenTest {
     WebView web = (WebView) form.Web_Viewer1.getView();
     shadowOf(web).setCanGoBack(true);
     AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-    form.onBackPressed();
+    backKey(form);
     assertEquals(1, shadowOf(web).getGoBackInvocations());
     assertSame(before, ShadowAlertDialog.getLatestAlertDialog());
     shadowOf(web).setCanGoBack(false);
-    form.onBackPressed();
+    backKey(form);
     AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("EXIT?", shadowOf(exit).getTitle().toString());
     assertTrue(exit.isShowing());

@@ -28,16 +28,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout column;
   // Properties Android has no match for are only kept.
   private boolean actionBar;
-  private boolean titleVisible = true;
   private String appName = "";
   private String closeScreenAnimation = "default";
   private String openScreenAnimation = "default";
-  private String screenOrientation = "unspecified";
   private String sizing = "Fixed";
   private int accentColor;
   private int primaryColor;
-  private int primaryColorDark;
-  private int titleBarColor;
 
   /** The form that was created last. */
   public static Form getActiveForm() {
@@ -114,10 +110,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     accentColor = color;
   }
 
-  public int AccentColor() {
-    return accentColor;
-  }
-
   public void ActionBar(boolean enabled) {
     actionBar = enabled;
   }
@@ -142,30 +134,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     primaryColor = color;
   }
 
-  public int PrimaryColor() {
-    return primaryColor;
-  }
-
   /** The status bar's colour. */
   public void PrimaryColorDark(int color) {
-    primaryColorDark = color;
     getWindow().setStatusBarColor(color);
-  }
-
-  public int PrimaryColorDark() {
-    return primaryColorDark;
   }
 
   /** "portrait" or "landscape"; anything else leaves it to the device. */
   public void ScreenOrientation(String orientation) {
-    screenOrientation = orientation;
     setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-  }
-
-  public String ScreenOrientation() {
-    return screenOrientation;
   }
 
   public void Sizing(String mode) {
@@ -176,26 +154,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   /** The title bar's colour. */
   public void TitleBarColor(int color) {
-    titleBarColor = color;
     ActionBar bar = getActionBar();
     if (bar != null) {
       bar.setBackgroundDrawable(new ColorDrawable(color));
     }
   }
 
-  public int TitleBarColor() {
-    return titleBarColor;
-  }
-
   /** Shows or hides the title bar. */
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (visible) {
@@ -204,9 +172,5 @@ public abstract class Form extends Activity implements Component, ComponentConta
         bar.hide();
       }
     }
-  }
-
-  public boolean TitleVisible() {
-    return titleVisible;
   }
 }
