@@ -46,15 +46,6 @@ public abstract class LList {
     return result;
   }
 
-  /** The number of elements. */
-  public int size() {
-    int n = 0;
-    for (Object l = this; l instanceof Pair; l = ((Pair) l).cdr) {
-      n++;
-    }
-    return n;
-  }
-
   /** The list's display text, such as (a b c). */
   @Override
   public String toString() {
