@@ -19,10 +19,6 @@ public class TextBox extends AndroidViewComponent {
     return box.getText().toString();
   }
 
-  public void Text(String text) {
-    box.setText(text);
-  }
-
   public void Hint(String hint) {
     box.setHint(hint);
   }
