@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -105,12 +106,20 @@ public class ScreenTest {
 
   @Test
   public void J2_clockDismissesTheWelcomeDialogAfterThreeSeconds() {
-    launch();
+    ActivityController<home> closed = Robolectric.buildActivity(home.class).setup();
     Dialog welcome = ShadowDialog.getLatestDialog();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
     assertTrue(welcome.isShowing());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     assertFalse(welcome.isShowing());
+    // A closed home's clock stops: it doesn't dismiss the next home's welcome early.
+    exitDialog(closed.get(), AlertDialog.BUTTON_POSITIVE);
+    closed.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+    launch();
+    welcome = ShadowDialog.getLatestDialog();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+    assertTrue(welcome.isShowing());
   }
 
   @Test

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Fires Timer every TimerInterval milliseconds on the main looper, from its creation on. */
+/** Fires Timer every TimerInterval milliseconds on the main looper, until its form is destroyed. */
 public class Clock implements Component, Runnable {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -21,9 +21,12 @@ public class Clock implements Component, Runnable {
     return form;
   }
 
-  /** One tick: the next is due in an interval. */
+  /** One tick: the next is due in an interval. Once the form is destroyed, the timer stops. */
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
