@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Errors, the REPL mode, the form's procedures and symbolAppend: J8 to J11. */
+/** Errors, the REPL mode, the form's procedures and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
   static Symbol symbol(String name) {
@@ -51,7 +51,7 @@ public class FormTest {
   }
 
   @Test
-  public void J8_aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheApp() {
+  public void aFailingHandlerShowsTheRuntimeErrorAlertThatEndsTheApp() {
     home form = launch();
     assertFalse(EventDispatcher.dispatchEvent(form.Notifier1, "AfterChoosing", Object.class.getPackage()));
     AlertDialog alert = errorAlert("Unbound Variable", "The variable $choice is not bound in the current context");
@@ -61,14 +61,14 @@ public class FormTest {
   }
 
   @Test
-  public void J8_anyOtherThrowableIsTitledRuntimeError() throws Throwable {
+  public void anyOtherThrowableIsTitledRuntimeError() throws Throwable {
     home form = launch();
     form.process$Mnexception.apply1(new IllegalStateException("boom"));
     errorAlert("Runtime Error", "boom");
   }
 
   @Test
-  public void J8_anUnboundNameWithdrawsItsDelegation() throws Throwable {
+  public void anUnboundNameWithdrawsItsDelegation() throws Throwable {
     home form = launch();
     EventDispatcher.registerEventForDelegation(form, "ghost", "Click");
     assertFalse(form.dispatchEvent(form.homes, "ghost", "Click", new Object[0]));
@@ -81,14 +81,14 @@ public class FormTest {
   }
 
   @Test
-  public void J8_anEventFromAnotherObjectUnderABoundNameIsIgnored() {
+  public void anEventFromAnotherObjectUnderABoundNameIsIgnored() {
     home form = launch();
     assertFalse(form.dispatchEvent(form.close, "generatbtn", "Click", new Object[0]));
     assertNull(shadowOf((WebView) form.Web_Viewer1.getView()).getLastLoadedUrl());
   }
 
   @Test
-  public void J9_replRunAppliesTheModuleToTheLiveForm() throws Throwable {
+  public void replRunAppliesTheModuleToTheLiveForm() throws Throwable {
     home live = launch();
     Button oldButton = live.generatbtn;
     live.setTitle("before");
@@ -112,7 +112,7 @@ public class FormTest {
   }
 
   @Test
-  public void J10_environmentAndQueueProcedures() throws Throwable {
+  public void environmentAndQueueProcedures() throws Throwable {
     home form = launch();
     Symbol x = symbol("x");
     form.add$Mnto$Mnform$Mnenvironment.apply2(x, "v");
@@ -137,7 +137,7 @@ public class FormTest {
   }
 
   @Test
-  public void J10_handlersAndThunksRunTheirMethodAndWrongCountsAreRefused() throws Throwable {
+  public void handlersAndThunksRunTheirMethodAndWrongCountsAreRefused() throws Throwable {
     home form = launch();
     Dialog welcome = ShadowDialog.getLatestDialog();
     form.Clock1$Timer.apply0();
@@ -163,7 +163,7 @@ public class FormTest {
   }
 
   @Test
-  public void J11_symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable {
+  public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable {
     assertSame(symbol("ab"), home.symbolAppend(new Object[] {symbol("a"), symbol("b")}));
     try {
       home.symbolAppend(new Object[] {symbol("a"), "b"});

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screen's jobs J1 to J7, started as a user starts them: the launch, a tap, the back key. */
+/** The screen's jobs, started as a user starts them: the launch, a tap, the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
   static final String INBOX = "https://www.mailinator.com/v2/inbox.jsp?zone=public&query=";
@@ -73,7 +73,7 @@ public class ScreenTest {
   }
 
   @Test
-  public void J1_launchCreatesEveryComponentWithItsPropertiesThenInitializes() {
+  public void launchCreatesEveryComponentWithItsPropertiesThenInitializes() {
     home form = launch();
     assertSame(form, home.home);
     assertEquals("Temp Mail", text(form.Label1.getView()));
@@ -105,7 +105,7 @@ public class ScreenTest {
   }
 
   @Test
-  public void J2_clockDismissesTheWelcomeDialogAfterThreeSeconds() {
+  public void clockDismissesTheWelcomeDialogAfterThreeSeconds() {
     ActivityController<home> closed = Robolectric.buildActivity(home.class).setup();
     Dialog welcome = ShadowDialog.getLatestDialog();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
@@ -123,7 +123,7 @@ public class ScreenTest {
   }
 
   @Test
-  public void J3_generatbtnOpensTheInboxOfTheTypedName() {
+  public void generatbtnOpensTheInboxOfTheTypedName() {
     home form = launch();
     int loads = adLoads();
     openInbox(form, "Alex");
@@ -141,7 +141,7 @@ public class ScreenTest {
   }
 
   @Test
-  public void J4_homesShowsTheStartAgain() {
+  public void homesShowsTheStartAgain() {
     home form = launch();
     openInbox(form, "Alex");
     int loads = adLoads();
@@ -152,7 +152,7 @@ public class ScreenTest {
   }
 
   @Test
-  public void J5_floatingButtonCopiesTheAddress() {
+  public void floatingButtonCopiesTheAddress() {
     home form = launch();
     ((EditText) form.TextBox1.getView()).setText("Alex");
     form.Floating_Action_Button1.getView().performClick();
@@ -178,7 +178,7 @@ public class ScreenTest {
   }
 
   @Test
-  public void J6_closeAsksAndYesFinishesWhileCancelWelcomesBack() {
+  public void closeAsksAndYesFinishesWhileCancelWelcomesBack() {
     home form = launch();
     int loads = adLoads();
     exitDialog(form, AlertDialog.BUTTON_NEUTRAL);
@@ -197,7 +197,7 @@ public class ScreenTest {
   }
 
   @Test
-  public void J7_backKeyGoesBackInTheViewerElseAsksToExit() {
+  public void backKeyGoesBackInTheViewerElseAsksToExit() {
     home form = launch();
     openInbox(form, "Alex");
     WebView web = (WebView) form.Web_Viewer1.getView();
