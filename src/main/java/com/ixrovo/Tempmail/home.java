@@ -959,23 +959,18 @@ public class home extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    // With an environment present, isNull goes 0 to 1 and 1 & 1 is 1, so the binding is checked.
-    // With none, it goes 1 to 2 and 2 & 1 is 0, so the default obj is returned without touching
-    // the environment.
-    int isNull = (form$Mnenvironment == null) ? 1 : 0;
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : obj;
+    // Before run has made the environment, the default is returned without touching it.
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
 
-  public boolean isBoundInFormEnvironment(Symbol symbol2)
+  public boolean isBoundInFormEnvironment(Symbol symbol)
   {
     // Unlike the lookup, this reads form$Mnenvironment without a null check, so it relies on run
     // having created the environment.
-    return form$Mnenvironment.isBound(symbol2);
+    return form$Mnenvironment.isBound(symbol);
   }
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
