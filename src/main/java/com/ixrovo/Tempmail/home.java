@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -512,9 +511,8 @@ public class home extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime8660819949591234887.scm:553");
-    nullValueThunk = nullValue;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8660819949591234887.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     home$Initialize = new ModuleMethod(frame, 18, HOME_INITIALIZE, 0);
@@ -592,8 +590,7 @@ public class home extends Form implements Runnable {
     // The two environments are named "home" and "home-global-vars". Both must exist before any
     // add-to call below uses them.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(HOME));
-    FString fStr = strings.stringAppend(misc.symbol$To$String(HOME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((fStr == null) ? null : fStr.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(HOME), "-global-vars").toString());
     // The static instance stays null until $define sets it, after registration has finished.
     home.home = null;
     form$Mnname$Mnsymbol = HOME;
@@ -1025,8 +1022,8 @@ public class home extends Form implements Runnable {
       // getMessage is called by name, so any object with that method can be passed, not only a
       // Throwable. The alert's title is the YailRuntimeError's error type or "Runtime Error", and
       // its button reads "End Application".
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (obj == null) ? null : obj.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
@@ -1439,11 +1436,8 @@ public class home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
-    LList lst = LList.Empty;
-    Object rest = symbolList;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1461,14 +1455,14 @@ public class home extends Form implements Runnable {
       }
       // Names are pushed onto the front, so the list is reversed in place before joining to keep
       // the arguments in their original order.
-      lst = Pair.make(misc.symbol$To$String(symbol), lst);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object obj = apply.apply2(append, LList.reverseInPlace(lst));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) obj;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, obj);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
