@@ -863,7 +863,6 @@ public class home extends Form implements Runnable {
           }
           Object component = componentEntry.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentTypeName = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
@@ -905,7 +904,6 @@ public class home extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, lst);
           }
           Object component = componentEntry.getCar();
-          lists.caddr.apply1(component);
           Object thunk = lists.cadddr.apply1(component);
           if (thunk != Boolean.FALSE)
           {
@@ -924,7 +922,6 @@ public class home extends Form implements Runnable {
           }
           Object component = componentEntry.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
